@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads), which no registry here
+ * serves. It holds only the members the app calls, so the app runs under Robolectric; it fetches
+ * and shows no real ads.
+ */
+package com.google.android.gms.ads;
+
+/** One request for an ad; the app sets nothing on it. */
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
