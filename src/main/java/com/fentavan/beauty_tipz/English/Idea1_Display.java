@@ -268,9 +268,9 @@ public class Idea1_Display extends AppCompatActivity {
         TextView txt = findViewById(R.id.textView2);
         // The article goes into textView2 and its heading into textView5, both taken from the same
         // index.
-        txt.setText(""+sto[strid]);
+        txt.setText(sto[strid]);
         TextView txt2 = findViewById(R.id.textView5);
-        txt2.setText(""+title[strid]);
+        txt2.setText(title[strid]);
 
         // Starts the Mobile Ads SDK. The completion callback is empty, so nothing here waits for
         // initialization before the banner request is made.
